@@ -128,7 +128,7 @@ public class UpdateManager {
         updateInfoTask.addOnSuccessListener(updateInfo -> {
 
             if (updateInfo.r() == 2) {
-                Log.i(UpdateManager.class.getSimpleName(),"Update available type:$type");
+                Log.i(UpdateManager.class.getSimpleName(),"Update available type:" + type);
 
                 if(type==UpdateType.TYPE_IMMEDIATE) {
                     if (updateInfo.n(1)) {
