@@ -8,20 +8,20 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 public final class ll extends mk {
     @Override
     public final int getAmount() {
-        return this.c;
+        return this.amount;
     }
 
     @Override
     public final String getType() {
-        return this.b;
+        return this.type;
     }
 
-    private final int c;
-    private final String b;
+    private final int amount;
+    private final String type;
 
     public ll(String type, int amount) {
-        this.b = type;
-        this.c = amount;
+        this.type = type;
+        this.amount = amount;
     }
 
     /**

@@ -5,18 +5,18 @@ package com.google.android.gms.internal.ads;
  * Nothing is cached here.
  */
 public final class ll1 implements rc2 {
-    private final ad2<em1> c;
-    private final ad2<wj1> b;
-    private final ad2<wk1> a;
+    private final ad2<em1> em1Provider;
+    private final ad2<wj1> wj1Provider;
+    private final ad2<wk1> wk1Provider;
 
     public ll1(ad2<wk1> wk1Provider, ad2<wj1> wj1Provider, ad2<em1> em1Provider) {
-        this.a = wk1Provider;
-        this.b = wj1Provider;
-        this.c = em1Provider;
+        this.wk1Provider = wk1Provider;
+        this.wj1Provider = wj1Provider;
+        this.em1Provider = em1Provider;
     }
 
     @Override
     public final Object get() {
-        return new kl1(this.a.get(), this.b.get(), this.c.get());
+        return new kl1(this.wk1Provider.get(), this.wj1Provider.get(), this.em1Provider.get());
     }
 }
