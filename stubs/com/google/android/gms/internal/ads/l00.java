@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 import java.util.Set;
@@ -11,9 +13,9 @@ import java.util.Set;
 final class l00 {
     /** The root component's fields that o00 reads. */
     static final class Root {
-        final ad2 X = obj(), Y = obj(), l = obj(), d = obj(), h = obj(), E = obj(), f = obj();
-        final ad2 z = obj(), Z = obj(), U = obj(), V = obj(), v = obj(), a0 = obj();
-        final ad2 e0 = of(new mr1());
+        final Provider X = obj(), Y = obj(), l = obj(), d = obj(), h = obj(), E = obj(), f = obj();
+        final Provider z = obj(), Z = obj(), U = obj(), V = obj(), v = obj(), a0 = obj();
+        final Provider e0 = of(new mr1());
     }
 
     /** The part whose m() o00 hands to q60. */
@@ -23,16 +25,16 @@ final class l00 {
         }
     }
 
-    final ad2 P;
+    final Provider P;
     final Root o2 = new Root();
     final Part h = new Part();
-    final ad2 k = obj(), U = obj(), c1 = obj(), d1 = obj(), k1 = obj(), l2 = obj();
-    final ad2 f2 = of(new re0()), Z0 = of(new g01());
-    final ad2 L1 = item(), M1 = item(), G1 = item(), K1 = item(), Q1 = item(), R1 = item();
-    final ad2 V1 = item(), W1 = item(), X1 = item(), b2 = item();
-    final ad2 E1 = set(), F1 = set(), P1 = set(), N1 = set(), O1 = set(), H1 = set(), I1 = set();
-    final ad2 S1 = set(), T1 = set(), U1 = set(), Y1 = set(), Z1 = set(), a2 = set(), g2 = set();
-    final ad2 h2 = set(), i2 = set(), m2 = set(), n2 = set();
+    final Provider k = obj(), U = obj(), c1 = obj(), d1 = obj(), k1 = obj(), l2 = obj();
+    final Provider f2 = of(new re0()), Z0 = of(new g01());
+    final Provider L1 = item(), M1 = item(), G1 = item(), K1 = item(), Q1 = item(), R1 = item();
+    final Provider V1 = item(), W1 = item(), X1 = item(), b2 = item();
+    final Provider E1 = set(), F1 = set(), P1 = set(), N1 = set(), O1 = set(), H1 = set(), I1 = set();
+    final Provider S1 = set(), T1 = set(), U1 = set(), Y1 = set(), Z1 = set(), a2 = set(), g2 = set();
+    final Provider h2 = set(), i2 = set(), m2 = set(), n2 = set();
 
     l00(Context context) {
         P = of(context);
@@ -42,19 +44,19 @@ final class l00 {
         return new o00(this, i70Module, vh0Module);
     }
 
-    private static <T> ad2<T> of(T value) {
+    private static <T> Provider<T> of(T value) {
         return () -> value;
     }
 
-    private static ad2<Object> obj() {
+    private static Provider<Object> obj() {
         return of(new Object());
     }
 
-    private static ad2<qg0<Object>> item() {
+    private static Provider<qg0<Object>> item() {
         return of(new qg0<>());
     }
 
-    private static ad2<Set<qg0<Object>>> set() {
+    private static Provider<Set<qg0<Object>>> set() {
         return of(qg0.set());
     }
 }
