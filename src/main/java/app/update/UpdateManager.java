@@ -6,9 +6,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import b.a.a.d.a.a.b_2;
-
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.techpeg.german_english.translator.R;
@@ -20,9 +23,9 @@ import com.techpeg.german_english.translator.activities.MainActivity;
  */
 public class UpdateManager {
 
-   com.google.android.play.core.tasks.Task<b.a.a.d.a.a.a_2> updateInfoTask;
-    b_2 updateManager;
-    com.google.android.play.core.install.InstallStateUpdatedListener installListener;
+    Task<AppUpdateInfo> updateInfoTask;
+    AppUpdateManager updateManager;
+    InstallStateUpdatedListener installListener;
 
     private Context context;
     /**
@@ -55,17 +58,17 @@ public class UpdateManager {
 
     public void init() {
         analytics = FirebaseAnalytics.getInstance(activity);
-        updateManager = b.a.a.d.a.a.c_2.a(context);
-        updateInfoTask = updateManager.b();
+        updateManager = AppUpdateManagerFactory.create(context);
+        updateInfoTask = updateManager.getAppUpdateInfo();
         // install status: 11 = downloaded, 4 = installed, 5 = failed
         installListener = state -> {
 
             // Any other status value is ignored.
-            if (state.d() == 11) {
+            if (state.installStatus() == 11) {
                 showRestartSnackbar();
-            } else if (state.d() == 4) {
+            } else if (state.installStatus() == 4) {
                 logStatus("installed");
-            } else if (state.d() == 5) {
+            } else if (state.installStatus() == 5) {
                 logStatus("failed");
             }
         };
@@ -79,7 +82,7 @@ public class UpdateManager {
         sb.setAction("RESTART", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                updateManager.a();
+                updateManager.completeUpdate();
             }
         });
 
@@ -91,20 +94,20 @@ public class UpdateManager {
      * Exceptions are recorded to Crashlytics and not rethrown, so a failed start leaves the caller
      * running with no update started.
      */
-    private void startFlexibleUpdate(Activity a,b.a.a.d.a.a.a_2 info){
+    private void startFlexibleUpdate(Activity a,AppUpdateInfo info){
         try{
             // update type 0 = flexible
-            updateManager.d(info,0, a,301);
+            updateManager.startUpdateFlowForResult(info,0, a,301);
         }
         catch(Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
-    private void startImmediateUpdate(Activity a,b.a.a.d.a.a.a_2 info){
+    private void startImmediateUpdate(Activity a,AppUpdateInfo info){
         try{
             // update type 1 = immediate
-            updateManager.d(info,1, a,302);
+            updateManager.startUpdateFlowForResult(info,1, a,302);
         }
         catch(Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
@@ -115,10 +118,10 @@ public class UpdateManager {
         // These are two independent ifs on the same info, so one result can both start an
         // immediate update and show the snackbar.
         updateInfoTask.addOnSuccessListener(updateInfo -> {
-            if(updateInfo.r() == 3) {
+            if(updateInfo.updateAvailability() == 3) {
                 startImmediateUpdate(activity,updateInfo);
             }
-            if (updateInfo.m() == 11) {
+            if (updateInfo.installStatus() == 11) {
                 showRestartSnackbar();
             }
         });
@@ -127,11 +130,11 @@ public class UpdateManager {
     public void checkForUpdate(UpdateType type){
         updateInfoTask.addOnSuccessListener(updateInfo -> {
 
-            if (updateInfo.r() == 2) {
+            if (updateInfo.updateAvailability() == 2) {
                 Log.i(UpdateManager.class.getSimpleName(),"Update available type:" + type);
 
                 if(type==UpdateType.TYPE_IMMEDIATE) {
-                    if (updateInfo.n(1)) {
+                    if (updateInfo.isUpdateTypeAllowed(1)) {
                         Log.i(UpdateManager.class.getSimpleName(),"Update immediate");
 
                         startImmediateUpdate(activity,updateInfo);
@@ -139,10 +142,10 @@ public class UpdateManager {
                 }
                 else if(type==UpdateType.TYPE_FLEXIBLE){
 
-                    // The listener is handed over before the n(0) check. It is passed even when no
-                    // flexible update starts, and again on every flexible check.
-                    updateManager.c(installListener);
-                    if (updateInfo.n(0)) {
+                    // The listener is handed over before the isUpdateTypeAllowed(0) check. It is
+                    // passed even when no flexible update starts, and again on every flexible check.
+                    updateManager.registerListener(installListener);
+                    if (updateInfo.isUpdateTypeAllowed(0)) {
                         Log.i(UpdateManager.class.getSimpleName(),"Update flexible");
 
                         startFlexibleUpdate(activity,updateInfo);
@@ -156,11 +159,11 @@ public class UpdateManager {
     }
 
     /**
-     * Passes the same listener instance that checkForUpdate handed to c. This clears activity, so
-     * the methods that use it must not run afterwards.
+     * Passes the same listener instance that checkForUpdate handed to registerListener. This
+     * clears activity, so the methods that use it must not run afterwards.
      */
     public void unregister(){
-        updateManager.e(installListener);
+        updateManager.unregisterListener(installListener);
         activity=null;
     }
 

@@ -12,10 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.update.UpdateManager;
-import b.a.a.d.a.a.a_2;
-import b.a.a.d.a.a.b_2;
-import b.a.a.d.a.a.c_2;
-
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.techpeg.german_english.translator.R;
 
 import org.junit.After;
@@ -28,12 +27,12 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final b_2 service = c_2.a(null);
+    private final AppUpdateManager service = AppUpdateManagerFactory.create(null);
     private ActivityController<MainActivity> controller;
 
     private MainActivity start(int availability, int installStatus, boolean flexible, boolean immediate) {
         destroy();
-        service.info = new a_2(availability, installStatus, flexible, immediate);
+        service.info = new AppUpdateInfo(availability, installStatus, flexible, immediate);
         service.startedType = -1;
         service.startedRequestCode = -1;
         controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -1,4 +1,4 @@
-package b.a.a.d.a.a;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.IntentSender;
@@ -14,28 +14,28 @@ import java.util.Set;
  * Stand-in for the Play update service (no store here): it reports the info it is given, keeps
  * the install listeners and reports install statuses to them.
  */
-public class b_2 {
-    /** What b() reports; no update until it is set. */
-    public a_2 info = new a_2(1, 0, false, false);
+public class AppUpdateManager {
+    /** What getAppUpdateInfo() reports; no update until it is set. */
+    public AppUpdateInfo info = new AppUpdateInfo(1, 0, false, false);
     /** The type and request code of the flow started last, -1 before any. */
     public int startedType = -1;
     public int startedRequestCode = -1;
     private final Set<InstallStateUpdatedListener> listeners = new LinkedHashSet<>();
 
-    public Task<a_2> b() {
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
         return new Task<>(info);
     }
 
-    public void c(InstallStateUpdatedListener listener) {
+    public void registerListener(InstallStateUpdatedListener listener) {
         listeners.add(listener);
     }
 
-    public void e(InstallStateUpdatedListener listener) {
+    public void unregisterListener(InstallStateUpdatedListener listener) {
         listeners.remove(listener);
     }
 
-    public void d(a_2 updateInfo, int type, Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        if (!updateInfo.n(type)) {
+    public void startUpdateFlowForResult(AppUpdateInfo updateInfo, int type, Activity activity, int requestCode) throws IntentSender.SendIntentException {
+        if (!updateInfo.isUpdateTypeAllowed(type)) {
             throw new IntentSender.SendIntentException("update type " + type + " is not allowed");
         }
         startedType = type;
@@ -46,7 +46,7 @@ public class b_2 {
     }
 
     /** Completes a downloaded update. */
-    public void a() {
+    public void completeUpdate() {
         report(4);
     }
 
