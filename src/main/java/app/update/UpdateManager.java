@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -86,8 +88,8 @@ public class UpdateManager {
             }
         });
 
-        sb.Z(a.h.e.a_2.d(context,R.color.colorAccent));
-        sb.M();
+        sb.setActionTextColor(ContextCompat.getColor(context,R.color.colorAccent));
+        sb.show();
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for Material's Snackbar: a bar with the text and an action button, put into the given
- * view until the action is tapped. Z sets the action's text colour, M shows the bar.
+ * view until the action is tapped.
  */
 public class Snackbar {
     public static final int LENGTH_INDEFINITE = -2;
@@ -40,12 +40,12 @@ public class Snackbar {
         return this;
     }
 
-    public Snackbar Z(int color) {
+    public Snackbar setActionTextColor(int color) {
         action.setTextColor(color);
         return this;
     }
 
-    public void M() {
+    public void show() {
         parent.addView(bar);
     }
 }
