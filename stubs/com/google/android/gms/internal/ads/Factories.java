@@ -1,14 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-import dagger.internal.Factory;
-import dagger.internal.Provider;
-
-import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.overlay.zzp;
 import com.google.android.gms.ads.internal.zza;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Set;
 

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import dagger.internal.Provider;
-
 import android.content.Context;
+
+import dagger.internal.Provider;
 
 import java.util.Set;
 
